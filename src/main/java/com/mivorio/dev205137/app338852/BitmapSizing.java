@@ -1,0 +1,55 @@
+package com.mivorio.dev205137.app338852;
+
+import android.graphics.BitmapFactory;
+
+public final class BitmapSizing {
+	/**
+	 * Zero means unknown, which falls back to 1024.
+	 */
+	static int maxWidth = 0, maxHeight = 0;
+	
+	static int calculateSampleSize(BitmapFactory.Options options, int reqWidth, int reqHeight) {	 
+		// Raw height and width of image
+		final int height = options.outHeight;
+		final int width = options.outWidth;
+
+		//honor the max texture size, falling back to 1024 when it is unknown
+		int textureWidth;
+		if (maxWidth > 0) {
+			textureWidth = maxWidth;
+		} else {
+			textureWidth = 1024;
+		}
+
+		int textureHeight;
+		if (maxHeight > 0) {
+			textureHeight = maxHeight;
+		} else {
+			textureHeight = 1024;
+		}
+
+		String message = "requested max: 1024 x 1024";
+
+		message += "\r\nmax texture size: " + textureWidth + " x " + textureHeight;
+
+		// Requests are only lowered, never raised: maxWidth 512 makes reqWidth 512.
+		if (1024 > textureWidth) {
+			reqWidth = textureWidth;
+		}
+
+		if (1024 > textureHeight) {
+			reqHeight = textureHeight;
+		}
+
+		String imageInfo = "image is: " + width + " x " + height;
+
+		int inSampleSize = 1;
+		
+		//double the sample size until the image fits within the limits
+		while (((height/inSampleSize) > reqHeight) || ((width/inSampleSize) > reqWidth)) {
+			inSampleSize *= 2;
+		}
+
+		return inSampleSize;
+	}
+}

@@ -1,0 +1,43 @@
+package com.mivorio.dev205137.app338852;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Empty {@code SlideNotice} implementation which does not display any content to the user.
+ * 
+ */
+public final class NoOpInlineAd extends SlideNotice {
+
+	/**
+	 * Shows nothing: show and canShow return false, inflate returns null, and the layout id is 0,
+	 * which is never a valid resource.
+	 */
+	@Override
+	public boolean show(Activity activity, ViewGroup viewContainer, Sliding.SlideDirection direction) {
+		return false;
+	}
+
+	@Override
+	protected boolean configure(View view) {
+		return false;
+	}
+
+	@Override
+	protected int getLayoutId() {
+		return 0;
+	}
+
+	@Override
+	protected boolean canShow() {
+		return false;
+	}
+
+	@Override
+	public View inflate(LayoutInflater inflater) {
+		return null;
+	}
+
+}
