@@ -33,11 +33,11 @@ public final class BitmapSizing {
 		message += "\r\nmax texture size: " + textureWidth + " x " + textureHeight;
 
 		// Requests are only lowered, never raised: maxWidth 512 makes reqWidth 512.
-		if (1024 > textureWidth) {
+		if (reqWidth > textureWidth) {
 			reqWidth = textureWidth;
 		}
 
-		if (1024 > textureHeight) {
+		if (reqHeight > textureHeight) {
 			reqHeight = textureHeight;
 		}
 

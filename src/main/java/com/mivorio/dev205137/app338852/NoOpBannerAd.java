@@ -20,7 +20,7 @@ public final class NoOpBannerAd extends SlideNotice {
 	}
 
 	@Override
-	public boolean show(Activity activity, ViewGroup viewContainer, Sliding.SlideDirection direction) {
+	public boolean show(Activity activity, ViewGroup viewContainer, SlideNoticeSupport.SlideDirection direction) {
 		return false;
 	}
 

@@ -16,7 +16,7 @@ public final class NoOpInlineAd extends SlideNotice {
 	 * which is never a valid resource.
 	 */
 	@Override
-	public boolean show(Activity activity, ViewGroup viewContainer, Sliding.SlideDirection direction) {
+	public boolean show(Activity activity, ViewGroup viewContainer, SlideNoticeSupport.SlideDirection direction) {
 		return false;
 	}
 

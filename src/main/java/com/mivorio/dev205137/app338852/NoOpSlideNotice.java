@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class NoOpSlideNotice extends SlideNotice {
+public class NoOpSlideNotice extends SlideNotice {
 
 	@Override
 	protected final int getLayoutId() {

@@ -19,6 +19,15 @@ public final class StartAppInterstitial extends ActivityHook implements AdEventL
 	private static boolean sInitialized;
 
 	/**
+	 * Creates the StartAppAd for the activity and loads an ad, with this interstitial as the
+	 * listener.
+	 */
+	StartAppInterstitial(final Activity activity) {
+		startAppAd = new StartAppAd(activity);
+		startAppAd.loadAd(this);
+	}
+
+	/**
 	 * Initializes the SDK if it hasn't been initialized yet.
 	 * 
 	 * @param context
