@@ -3,8 +3,8 @@ package com.mivorio.dev205137.app338852;
 import android.app.Activity;
 
 /**
- * The default attachActivity does nothing; subclasses override it to use the activity.
+ * The default onActivityPaused does nothing; subclasses override it to hear the pause.
  */
 public abstract class ActivityHook {
-	protected void attachActivity(Activity activity) { }
+	protected void onActivityPaused(Activity activity) { }
 }

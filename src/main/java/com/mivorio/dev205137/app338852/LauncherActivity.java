@@ -42,7 +42,7 @@ public class LauncherActivity extends Activity implements AdapterView.OnItemClic
 	@Override
 	protected void onPause() {
 		super.onPause();
-		mInterstitial.attachActivity(this);
+		mInterstitial.onActivityPaused(this);
 	}
 
 	@Override

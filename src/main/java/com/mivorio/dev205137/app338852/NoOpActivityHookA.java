@@ -1,7 +1,7 @@
 package com.mivorio.dev205137.app338852;
 
 /**
- * Keeps the inherited attachActivity, so attaching an activity does nothing.
+ * Keeps the inherited onActivityPaused, so a pause does nothing.
  */
 public final class NoOpActivityHookA extends ActivityHook {
 }

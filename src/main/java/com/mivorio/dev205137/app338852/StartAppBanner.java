@@ -10,8 +10,8 @@ import com.startapp.android.publish.banner.Banner;
  */
 public final class StartAppBanner extends SlideNotice  {
 	
+	private String devId = "";
 	private String appId = "";
-	private String appKey = "";
 	private Banner banner = null;
 	/**
 	 * This flag is shared with AdManager.initSdk, which sets it so that the SDK is initialized
@@ -19,9 +19,9 @@ public final class StartAppBanner extends SlideNotice  {
 	 */
 	static boolean sInitialized;
 	
-	public StartAppBanner(String appId, String appKey) {
+	public StartAppBanner(String devId, String appId) {
+		this.devId = devId;
 		this.appId = appId;
-		this.appKey = appKey;
 	}
 
 	@Override

@@ -72,7 +72,7 @@ public final class StartAppInterstitial extends ActivityHook implements AdEventL
 	}
 	
 	@Override
-	protected void attachActivity(Activity activity) {
+	protected void onActivityPaused(Activity activity) {
 		final String message = "onActivityPaused: " + activity;
 		// The pause is forwarded only when an ad instance exists.
 		if (startAppAd != null) {
