@@ -3,7 +3,6 @@ package com.mivorio.dev205137.app338852;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
@@ -21,11 +20,11 @@ public class LauncherActivity extends Activity implements AdapterView.OnItemClic
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_launcher);
 
-		final ListView youtubeList = (ListView) findViewById(R.id.youtube_list);
+		final ListView youtubeList = findViewById(R.id.youtube_list);
 		youtubeList.setAdapter(ArrayAdapter.createFromResource(this, R.array.youtube_titles, android.R.layout.simple_list_item_1));
 		youtubeList.setOnItemClickListener(this);
 
-		final TextView about = (TextView) findViewById(R.id.about);
+		final TextView about = findViewById(R.id.about);
 		about.setText(getString(R.string.app_name) + " " + VersionHelper.getVersionName(this));
 		if (SamsungFilter.isSupported()) {
 			about.setCompoundDrawablesWithIntrinsicBounds(0, 0, SamsungFilter.getBadgeResource(), 0);
@@ -33,7 +32,7 @@ public class LauncherActivity extends Activity implements AdapterView.OnItemClic
 		about.setOnClickListener(new AboutLinkListener(this));
 
 		AdManager.initSdk(this);
-		new AdManager().nextNotice().show(this, (ViewGroup) findViewById(R.id.ad_panel), SlideNoticeSupport.SlideDirection.UP);
+		new AdManager().nextNotice().show(this, findViewById(R.id.ad_panel), SlideNoticeSupport.SlideDirection.UP);
 
 		StartAppInterstitial.init(this, "YOUR_STARTAPP_DEVELOPER_ID", "YOUR_STARTAPP_APP_ID");
 		mInterstitial = new StartAppInterstitial(this);

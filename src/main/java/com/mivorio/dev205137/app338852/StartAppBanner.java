@@ -29,7 +29,7 @@ public final class StartAppBanner extends SlideNotice  {
 		// Shows the banner only when the inflated layout contains the startAppBanner view;
 		// otherwise returns false.
 		if (view != null) {
-			banner = (Banner) view.findViewById(R.id.startAppBanner);
+			banner = view.findViewById(R.id.startAppBanner);
 			if (banner != null) {
 				banner.showBanner();
 				return true;
