@@ -152,30 +152,6 @@ public final class AdManager implements NoticeCallback {
 		    	}
 		    	mStartAppCutOff = start + mStartAppPercentage;
 		    	start += mStartAppPercentage;
-
-				final String methodTag = "initAdPercentages";
-				final String message1 = methodTag + " mAdMobPercentage: " + mAdMobPercentage;
-				final String message2 = methodTag + " mMillennialMediaPercentage: " + mMillennialMediaPercentage;
-				final String message3 = methodTag + " mMobPartnerPercentage: " + mMobPartnerPercentage;
-				final String message4 = methodTag + " mAdZerkPercentage: " + mAdZerkPercentage;
-				final String message5 = methodTag + " mLeadBoltPercentage: " + mLeadBoltPercentage;
-				final String message6 = methodTag + " mAdIQuityPercentage: " + mAdIQuityPercentage;
-				final String message7 = methodTag + " mAmazonPercentage: " + mAmazonPercentage;
-				final String message8 = methodTag + " mSamsungAdHubPercentage: " + mSamsungAdHubPercentage;
-				final String message9 = methodTag + " mAppLovinPercentage: " + mAppLovinPercentage;
-				final String message10 = methodTag + " mStartAppPercentage: " + mStartAppPercentage;
-				final String message11 = methodTag + " mStaticAdPercentage: " + mStaticAdPercentage;
-				final String message12 = methodTag + " mAdMobCutOff: " + mAdMobCutOff;
-				final String message13 = methodTag + " mMillennialMediaCutOff: " + mMillennialMediaCutOff;
-				final String message14 = methodTag + " mMobPartnerCutOff: " + mMobPartnerCutOff;
-				final String message15 = methodTag + " mAdZerkCutOff: " + mAdZerkCutOff;
-				final String message16 = methodTag + " mLeadBoltCutOff: " + mLeadBoltCutOff;
-				final String message17 = methodTag + " mAdIQuityCutOff: " + mAdIQuityCutOff;
-				final String message18 = methodTag + " mAmazonCutOff: " + mAmazonCutOff;
-				final String message19 = methodTag + " mSamsungAdHubCutOff: " + mSamsungAdHubCutOff;
-				final String message20 = methodTag + " mAppLovinCutOff: " + mAppLovinCutOff;
-				final String message21 = methodTag + " mStartAppCutOff: " + mStartAppCutOff;
-				final String message22 = methodTag + " mStaticAdCutOff: " + mStaticAdCutOff;
 			}
 			
 	    	// Networks are tested in the same order their cutoffs were accumulated; changing one

@@ -28,10 +28,6 @@ public final class BitmapSizing {
 			textureHeight = 1024;
 		}
 
-		String message = "requested max: 1024 x 1024";
-
-		message += "\r\nmax texture size: " + textureWidth + " x " + textureHeight;
-
 		// Requests are only lowered, never raised: maxWidth 512 makes reqWidth 512.
 		if (reqWidth > textureWidth) {
 			reqWidth = textureWidth;
@@ -40,8 +36,6 @@ public final class BitmapSizing {
 		if (reqHeight > textureHeight) {
 			reqHeight = textureHeight;
 		}
-
-		String imageInfo = "image is: " + width + " x " + height;
 
 		int inSampleSize = 1;
 		

@@ -22,10 +22,9 @@ final class LauncherIntentFactory {
 			
 			try
 			{
-				Class<Activity> superClass = Activity.class;
 				Class<?> launcherClass = Class.forName(fullName);
 
-				if (superClass.isAssignableFrom(launcherClass))
+				if (Activity.class.isAssignableFrom(launcherClass))
 				{
 					// Create intent to launch first activity in the app.
 					if (!className.equals(launcherClass.getName()))

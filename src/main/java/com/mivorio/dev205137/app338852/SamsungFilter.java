@@ -42,7 +42,6 @@ public final class SamsungFilter {
 			try {
 				imageFilter.a(context);
 				final Bitmap loadedBitmap = BitmapFactory.decodeResource(context.getResources(), drawableId);
-				final String message = "got bitmap from image: " + loadedBitmap;
 				final Bitmap filteredBitmap = com.samsung.android.sdk.imagefilter.b.a(loadedBitmap, filterType, selected);
 				// If the library returns no bitmap or throws its exception, the image is left
 				// unchanged and the method returns false.

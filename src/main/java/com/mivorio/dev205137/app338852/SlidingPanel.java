@@ -29,8 +29,6 @@ public class SlidingPanel extends LinearLayout {
 		mDuration = attributeArray.getInt(0, mDuration);
 		attributeArray.recycle();
 		mFadeAnimation = AnimationUtils.loadAnimation(context, R.anim.fade);
-		final String methodTag = "SlidingPanel construct";
-		final String message = methodTag + " isOpen: " + mIsOpen;
 	}
 
 	/**

@@ -50,7 +50,6 @@ public final class StartAppInterstitial extends ActivityHook implements AdEventL
 	 */
 	@Override
 	public void onReceiveAd(Ad ad) {
-		final String message = "onReceiveAd: " + ad;
 		// Without a StartAppAd instance, a received ad is not shown.
 		if (startAppAd != null) {
 			// show interstitial ad
@@ -73,7 +72,6 @@ public final class StartAppInterstitial extends ActivityHook implements AdEventL
 	
 	@Override
 	protected void onActivityPaused(Activity activity) {
-		final String message = "onActivityPaused: " + activity;
 		// The pause is forwarded only when an ad instance exists.
 		if (startAppAd != null) {
 			startAppAd.onPause();
