@@ -26,7 +26,7 @@ public class SlidingPanel extends LinearLayout {
 		// the recycle call.
 		final TypedArray attributeArray = context.obtainStyledAttributes(attrs, Attrs.Styleable.SlidingPanel, 0, 0);
 		// first attribute of the SlidingPanel styleable
-		mDuration = attributeArray.getInt(0, mDuration);
+		mDuration = attributeArray.getInt(R.styleable.SlidingPanel_duration, mDuration);
 		attributeArray.recycle();
 		mFadeAnimation = AnimationUtils.loadAnimation(context, R.anim.fade);
 	}
